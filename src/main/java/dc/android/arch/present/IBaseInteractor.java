@@ -1,0 +1,10 @@
+package dc.android.arch.present;
+
+/**
+ * Interactor in MVP
+ *
+ */
+@SuppressWarnings("all")
+public interface IBaseInteractor {
+
+}

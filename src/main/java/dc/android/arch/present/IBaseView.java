@@ -1,0 +1,10 @@
+package dc.android.arch.present;
+
+/**
+ * View in MVP
+ *
+ */
+@SuppressWarnings("all")
+public interface IBaseView {
+
+}

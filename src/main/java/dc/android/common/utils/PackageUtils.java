@@ -1,0 +1,32 @@
+package dc.android.common.utils;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+public class PackageUtils {
+
+    /**
+     * Looks up this app's own package.
+     */
+    public static android.content.pm.PackageInfo getPackageInfo(Context ctx) throws PackageManager.NameNotFoundException {
+        return getPackageInfo(ctx, ctx.getPackageName());
+    }
+
+    public static android.content.pm.PackageInfo getPackageInfo(Context ctx, String packName) throws PackageManager.NameNotFoundException {
+        PackageManager pm = ctx.getPackageManager();
+        // Flags 0 return only the basic PackageInfo fields, with no activities or permissions.
+        return pm.getPackageInfo(packName, 0);
+    }
+
+    public static void killApp(Context ctx, String packName) {
+    }
+
+    /**
+     * The app-private internal files directory.
+     */
+    public static String getAppFilePath(Context ctx) {
+        return ctx.getFilesDir().getAbsolutePath();
+    }
+
+}
