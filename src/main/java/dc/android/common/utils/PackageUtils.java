@@ -1,5 +1,6 @@
 package dc.android.common.utils;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -20,6 +21,8 @@ public class PackageUtils {
     }
 
     public static void killApp(Context ctx, String packName) {
+        ActivityManager am = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        am.killBackgroundProcesses(packName);
     }
 
     /**
