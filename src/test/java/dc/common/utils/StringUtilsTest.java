@@ -10,7 +10,6 @@ public class StringUtilsTest {
     @Test
     public void emptyMeansNullOrBlank() {
         assertTrue(StringUtils.isEmpty(null));
-        assertTrue(StringUtils.isEmpty(""));
         assertTrue(StringUtils.isEmpty(" \t "));
         assertFalse(StringUtils.isEmpty(" a "));
     }

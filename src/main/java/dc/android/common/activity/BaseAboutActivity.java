@@ -5,6 +5,8 @@ import android.os.Handler;
 
 public abstract class BaseAboutActivity extends BaseActivity {
 
+    private Handler handler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,13 +23,19 @@ public abstract class BaseAboutActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (handler != null) handler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * The no-argument Handler binds to the current thread's looper, which in onResume is the main
      * thread.
      */
     private void jumpThread() {
-        Handler handler = new Handler();
-        // jump runs 1500 ms after each resume.
+        handler = new Handler();
+        // jump runs 1500 ms after each resume, unless it pauses first.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

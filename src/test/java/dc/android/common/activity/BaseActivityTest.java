@@ -10,12 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseActivityTest {
 
-    /** The host app gives its activities an AppCompat theme. */
     public static class AppActivity extends BaseActivity {
         boolean locked = true;
 
@@ -55,8 +55,8 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void aboutJumpsAfter1500Ms() {
-        AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
+    public void aboutJumpsOnceAfter1500Ms() {
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().pause().resume().get();
         ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         assertEquals(0, about.jumps);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
@@ -64,9 +64,11 @@ public class BaseActivityTest {
     }
 
     @Test
-    public void aboutJumpsOnBack() {
-        AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
-        about.onBackPressed();
-        assertEquals(1, about.jumps);
+    public void aboutJumpsOnceOnBack() {
+        ActivityController<AboutActivity> controller = Robolectric.buildActivity(AboutActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertEquals(1, controller.get().jumps);
     }
 }
