@@ -10,11 +10,11 @@ public class PackageUtils {
     /**
      * Looks up this app's own package.
      */
-    public static android.content.pm.PackageInfo getPackageInfo(Context ctx) throws PackageManager.NameNotFoundException {
+    public static PackageInfo getPackageInfo(Context ctx) throws PackageManager.NameNotFoundException {
         return getPackageInfo(ctx, ctx.getPackageName());
     }
 
-    public static android.content.pm.PackageInfo getPackageInfo(Context ctx, String packName) throws PackageManager.NameNotFoundException {
+    public static PackageInfo getPackageInfo(Context ctx, String packName) throws PackageManager.NameNotFoundException {
         PackageManager pm = ctx.getPackageManager();
         // Flags 0 return only the basic PackageInfo fields, with no activities or permissions.
         return pm.getPackageInfo(packName, 0);
